@@ -9,8 +9,8 @@ public class Race18 extends MIDlet {
     public Race18()
     {
         // Field initializers run before this body, so display is already set here.
-        helper = new a(this, display);
-        helper.x();
+        helper = new Game(this, display);
+        helper.show();
     }
 
     protected void startApp()
@@ -49,5 +49,5 @@ public class Race18 extends MIDlet {
 
     private static boolean isMasTrialStarted = false;
     Display display = Display.getDisplay(this);
-    private a helper;
+    private Game helper;
 }

@@ -7,7 +7,7 @@ public class Race18Test {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Race18"});
         Race18 race18 = (Race18)MIDletBridge.getCurrentMIDlet();
         Thread.sleep(1000);
-        a helper = (a)race18.display.getCurrent();
+        Game helper = (Game)race18.display.getCurrent();
         race18.pauseApp();
         assert helper.paused;
         helper.keyPressed(0);

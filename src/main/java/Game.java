@@ -1,14 +1,14 @@
 import javax.microedition.lcdui.*;
 
-public class a extends Canvas {
+public class Game extends Canvas {
 
-    public a(Race18 race18, Display display)
+    public Game(Race18 race18, Display display)
     {
         this.race18 = race18;
         this.display = display;
     }
 
-    public void x()
+    public void show()
     {
         display.setCurrent(this);
     }
