@@ -9,8 +9,8 @@ public class Race18 extends MIDlet {
     public Race18()
     {
         // Field initializers run before this body, so display is already set here.
-        helper = new Game(this, display);
-        helper.show();
+        game = new Game(this, display);
+        game.show();
     }
 
     protected void startApp()
@@ -33,7 +33,7 @@ public class Race18 extends MIDlet {
 
     protected void pauseApp()
     {
-        helper.hideNotify();
+        game.hideNotify();
     }
 
     protected void destroyApp(boolean flag)
@@ -49,5 +49,5 @@ public class Race18 extends MIDlet {
 
     private static boolean isMasTrialStarted = false;
     Display display = Display.getDisplay(this);
-    private Game helper;
+    private Game game;
 }
