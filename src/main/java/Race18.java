@@ -36,7 +36,7 @@ public class Race18 extends MIDlet {
         game.hideNotify();
     }
 
-    protected void destroyApp(boolean flag)
+    protected void destroyApp(boolean unconditional)
     {
         notifyDestroyed();
     }
